@@ -4,6 +4,7 @@ package me.solvino.prestigelore;
 import java.util.HashMap;
 
 import me.solvino.prestigeloreexpansion.PrestigeLoreExpansion;
+
 import org.bukkit.Bukkit;
 import org.bukkit.entity.Player;
 
